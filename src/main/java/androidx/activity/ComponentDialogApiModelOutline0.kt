@@ -15,10 +15,10 @@ import android.window.OnBackInvokedDispatcher
 object ComponentDialogApiModelOutline0 {
     @JvmStatic
     fun createBlendModeColorFilter(
-        i: Int,
+        color: Int,
         mode: BlendMode,
     ): BlendModeColorFilter {
-        return BlendModeColorFilter(i, mode)
+        return BlendModeColorFilter(color, mode)
     }
 
     @JvmStatic
