@@ -22,8 +22,8 @@ object ComponentDialogApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createRenderNode(s: String?): RenderNode {
-        return RenderNode(s)
+    fun createRenderNode(name: String?): RenderNode {
+        return RenderNode(name)
     }
 
     /**
